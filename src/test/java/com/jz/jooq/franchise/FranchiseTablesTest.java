@@ -23,7 +23,6 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.jooq.DSLContext;
-import org.jooq.Record;
 import org.jooq.Result;
 import org.jooq.UpdatableRecord;
 import org.junit.AfterClass;
