@@ -691,14 +691,14 @@ public class ContractRecord extends UpdatableRecordImpl<ContractRecord> {
      * Create a detached ContractRecord
      */
     public ContractRecord() {
-        super(com.jz.jooq.franchise.tables.Contract.CONTRACT);
+        super(Contract.CONTRACT);
     }
 
     /**
      * Create a detached, initialised ContractRecord
      */
     public ContractRecord(String contractId, String schoolId, String puid, Integer type, String coursePackId, Integer udType, Integer totalPrice, Integer materialFee, BigDecimal finalFee, Integer deposit, Integer totalOfficalLesson, Integer totalExtraLesson, BigDecimal onePrice, Integer maxLeaveNum, Integer days, Long startTime, Long endTime, Integer status, String adviser, String adviser2, Integer adviser2Rat, String teacher, String teacher2, String market, String mentor, Integer idInSchool, String remark, Long created, Long depositTime, Long refundDepositTime, Long payTime, BigDecimal refund, Long refundTime, String refundReason, String refundVoucher, Integer isIntroduction, String channelId, String introId, Integer investorVerify, Integer hoVerify, String relContract, String brandId, Integer parentSignStatus, String upgradeSourceId, Integer ver, Integer appForbid, Integer priority) {
-        super(com.jz.jooq.franchise.tables.Contract.CONTRACT);
+        super(Contract.CONTRACT);
 
         setValue(0, contractId);
         setValue(1, schoolId);
